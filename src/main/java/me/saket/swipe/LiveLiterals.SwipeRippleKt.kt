@@ -264,8 +264,8 @@ object `LiveLiterals$SwipeRippleKt` {
   private var tweenDurationIfState: State<Int>? = null
 
   /**
-   * tween duration for alpha in the if branch. A duration of 0 makes the alpha jump straight to
-   * its target, with no frames in between.
+   * tween delay for alpha in the if branch. A delay of 0 starts the alpha animation at once, with
+   * no wait before it.
    */
   @LiveLiteralInfo(key = "Int\$branch\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", offset = 1739)
   fun `Int$branch$if$arg_1$call_tween$arg_1$call_animateTo$fun_$anonymous$$arg_2$call_async$val_alphaAsync$fun_animate$class_SwipeRippleState`(): Int {
@@ -287,7 +287,7 @@ object `LiveLiterals$SwipeRippleKt` {
   private var tweenDurationDivElseIfState: State<Int>? = null
 
   /**
-   * Divisor for the tween duration in the else branch. Both sides are Int, so the division
+   * Divisor that gives the tween delay in the else branch. Both sides are Int, so the division
    * truncates: 700 gives 350, and 701 also gives 350.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$else\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", offset = 1768)
