@@ -45,9 +45,8 @@ object `LiveLiterals$SwipeRippleKt` {
       // returns is cached so later reads skip the lookup. The key string here must match the key
       // in the LiveLiteralInfo annotation character for character, or updates sent for that key
       // will never reach this getter.
-      val state1 = liveLiteral("Float\$arg-3\$call-\$init\$\$arg-0\$call-\$set-value\$\$fun-animate\$class-SwipeRippleState", animateArg3Value)
-      animateArg3State = state1
-      state = state1
+      state = liveLiteral("Float\$arg-3\$call-\$init\$\$arg-0\$call-\$set-value\$\$fun-animate\$class-SwipeRippleState", animateArg3Value)
+      animateArg3State = state
     }
     // Reading value goes through the Compose snapshot system. A composition or draw pass that
     // calls this getter is therefore invalidated when the State receives a new value.
@@ -66,9 +65,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animateArg4State
     if (state == null) {
-      val state1 = liveLiteral("Float\$arg-4\$call-\$init\$\$arg-0\$call-\$set-value\$\$fun-animate\$class-SwipeRippleState", animateArg4Value)
-      animateArg4State = state1
-      state = state1
+      state = liveLiteral("Float\$arg-4\$call-\$init\$\$arg-0\$call-\$set-value\$\$fun-animate\$class-SwipeRippleState", animateArg4Value)
+      animateArg4State = state
     }
     return state.value
   }
@@ -90,9 +88,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animationDurationMsIfState
     if (state == null) {
-      val state1 = liveLiteral("Float\$branch\$if\$arg-0\$call-times\$\$\$this\$call-roundToInt\$val-animationDurationMs\$fun-animate\$class-SwipeRippleState", animationDurationMsIfValue)
-      animationDurationMsIfState = state1
-      state = state1
+      state = liveLiteral("Float\$branch\$if\$arg-0\$call-times\$\$\$this\$call-roundToInt\$val-animationDurationMs\$fun-animate\$class-SwipeRippleState", animationDurationMsIfValue)
+      animationDurationMsIfState = state
     }
     return state.value
   }
@@ -113,9 +110,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animationDurationMsElseIfState
     if (state == null) {
-      val state1 = liveLiteral("Float\$else\$if\$arg-0\$call-times\$\$\$this\$call-roundToInt\$val-animationDurationMs\$fun-animate\$class-SwipeRippleState", animationDurationMsElseIfValue)
-      animationDurationMsElseIfState = state1
-      state = state1
+      state = liveLiteral("Float\$else\$if\$arg-0\$call-times\$\$\$this\$call-roundToInt\$val-animationDurationMs\$fun-animate\$class-SwipeRippleState", animationDurationMsElseIfValue)
+      animationDurationMsElseIfState = state
     }
     return state.value
   }
@@ -136,9 +132,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animatableProgressAsyncState
     if (state == null) {
-      val state1 = liveLiteral("Float\$arg-0\$call-Animatable\$\$this\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-progressAsync\$fun-animate\$class-SwipeRippleState", animatableProgressAsyncValue)
-      animatableProgressAsyncState = state1
-      state = state1
+      state = liveLiteral("Float\$arg-0\$call-Animatable\$\$this\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-progressAsync\$fun-animate\$class-SwipeRippleState", animatableProgressAsyncValue)
+      animatableProgressAsyncState = state
     }
     return state.value
   }
@@ -159,9 +154,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animateToProgressAsyncState
     if (state == null) {
-      val state1 = liveLiteral("Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-progressAsync\$fun-animate\$class-SwipeRippleState", animateToProgressAsyncValue)
-      animateToProgressAsyncState = state1
-      state = state1
+      state = liveLiteral("Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-progressAsync\$fun-animate\$class-SwipeRippleState", animateToProgressAsyncValue)
+      animateToProgressAsyncState = state
     }
     return state.value
   }
@@ -182,9 +176,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animatableAlphaIfState
     if (state == null) {
-      val state1 = liveLiteral("Float\$branch\$if\$arg-0\$call-Animatable\$\$this\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animatableAlphaIfValue)
-      animatableAlphaIfState = state1
-      state = state1
+      state = liveLiteral("Float\$branch\$if\$arg-0\$call-Animatable\$\$this\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animatableAlphaIfValue)
+      animatableAlphaIfState = state
     }
     return state.value
   }
@@ -205,9 +198,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animatableAlphaElseIfState
     if (state == null) {
-      val state1 = liveLiteral("Float\$else\$if\$arg-0\$call-Animatable\$\$this\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animatableAlphaElseIfValue)
-      animatableAlphaElseIfState = state1
-      state = state1
+      state = liveLiteral("Float\$else\$if\$arg-0\$call-Animatable\$\$this\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animatableAlphaElseIfValue)
+      animatableAlphaElseIfState = state
     }
     return state.value
   }
@@ -228,9 +220,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animateToAlphaIfState
     if (state == null) {
-      val state1 = liveLiteral("Float\$branch\$if\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animateToAlphaIfValue)
-      animateToAlphaIfState = state1
-      state = state1
+      state = liveLiteral("Float\$branch\$if\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animateToAlphaIfValue)
+      animateToAlphaIfState = state
     }
     return state.value
   }
@@ -251,9 +242,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = animateToAlphaElseIfState
     if (state == null) {
-      val state1 = liveLiteral("Float\$else\$if\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animateToAlphaElseIfValue)
-      animateToAlphaElseIfState = state1
-      state = state1
+      state = liveLiteral("Float\$else\$if\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", animateToAlphaElseIfValue)
+      animateToAlphaElseIfState = state
     }
     return state.value
   }
@@ -274,9 +264,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = tweenDurationIfState
     if (state == null) {
-      val state1 = liveLiteral("Int\$branch\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDurationIfValue)
-      tweenDurationIfState = state1
-      state = state1
+      state = liveLiteral("Int\$branch\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDurationIfValue)
+      tweenDurationIfState = state
     }
     return state.value
   }
@@ -297,9 +286,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = tweenDurationDivElseIfState
     if (state == null) {
-      val state1 = liveLiteral("Int\$arg-0\$call-div\$else\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDurationDivElseIfValue)
-      tweenDurationDivElseIfState = state1
-      state = state1
+      state = liveLiteral("Int\$arg-0\$call-div\$else\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDurationDivElseIfValue)
+      tweenDurationDivElseIfState = state
     }
     return state.value
   }
@@ -321,9 +309,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = drawCenterOffsetState
     if (state == null) {
-      val state1 = liveLiteral("Float\$\$this\$call-minus\$else\$if\$arg-0\$call-copy\$val-tmp2_center\$fun-\$anonymous\$\$arg-5\$call-clipRect\$fun-\$anonymous\$\$arg-0\$call-run\$else\$when\$fun-draw\$class-SwipeRippleState", drawCenterOffsetValue)
-      drawCenterOffsetState = state1
-      state = state1
+      state = liveLiteral("Float\$\$this\$call-minus\$else\$if\$arg-0\$call-copy\$val-tmp2_center\$fun-\$anonymous\$\$arg-5\$call-clipRect\$fun-\$anonymous\$\$arg-0\$call-run\$else\$when\$fun-draw\$class-SwipeRippleState", drawCenterOffsetValue)
+      drawCenterOffsetState = state
     }
     return state.value
   }
@@ -345,9 +332,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringPrefixState
     if (state == null) {
-      val state1 = liveLiteral("String\$0\$str\$fun-toString\$class-SwipeRipple", toStringPrefixValue)
-      toStringPrefixState = state1
-      state = state1
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-SwipeRipple", toStringPrefixValue)
+      toStringPrefixState = state
     }
     return state.value
   }
@@ -368,9 +354,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringIsUndoLabelState
     if (state == null) {
-      val state1 = liveLiteral("String\$1\$str\$fun-toString\$class-SwipeRipple", toStringIsUndoLabelValue)
-      toStringIsUndoLabelState = state1
-      state = state1
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-SwipeRipple", toStringIsUndoLabelValue)
+      toStringIsUndoLabelState = state
     }
     return state.value
   }
@@ -391,9 +376,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringSeparator1State
     if (state == null) {
-      val state1 = liveLiteral("String\$3\$str\$fun-toString\$class-SwipeRipple", toStringSeparator1Value)
-      toStringSeparator1State = state1
-      state = state1
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-SwipeRipple", toStringSeparator1Value)
+      toStringSeparator1State = state
     }
     return state.value
   }
@@ -413,9 +397,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringRightSideLabelState
     if (state == null) {
-      val state1 = liveLiteral("String\$4\$str\$fun-toString\$class-SwipeRipple", toStringRightSideLabelValue)
-      toStringRightSideLabelState = state1
-      state = state1
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-SwipeRipple", toStringRightSideLabelValue)
+      toStringRightSideLabelState = state
     }
     return state.value
   }
@@ -432,9 +415,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringSeparator2State
     if (state == null) {
-      val state1 = liveLiteral("String\$6\$str\$fun-toString\$class-SwipeRipple", toStringSeparator2Value)
-      toStringSeparator2State = state1
-      state = state1
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-SwipeRipple", toStringSeparator2Value)
+      toStringSeparator2State = state
     }
     return state.value
   }
@@ -454,9 +436,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringColorLabelState
     if (state == null) {
-      val state1 = liveLiteral("String\$7\$str\$fun-toString\$class-SwipeRipple", toStringColorLabelValue)
-      toStringColorLabelState = state1
-      state = state1
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-SwipeRipple", toStringColorLabelValue)
+      toStringColorLabelState = state
     }
     return state.value
   }
@@ -473,9 +454,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringSeparator3State
     if (state == null) {
-      val state1 = liveLiteral("String\$9\$str\$fun-toString\$class-SwipeRipple", toStringSeparator3Value)
-      toStringSeparator3State = state1
-      state = state1
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-SwipeRipple", toStringSeparator3Value)
+      toStringSeparator3State = state
     }
     return state.value
   }
@@ -495,9 +475,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringAlphaLabelState
     if (state == null) {
-      val state1 = liveLiteral("String\$10\$str\$fun-toString\$class-SwipeRipple", toStringAlphaLabelValue)
-      toStringAlphaLabelState = state1
-      state = state1
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-SwipeRipple", toStringAlphaLabelValue)
+      toStringAlphaLabelState = state
     }
     return state.value
   }
@@ -514,9 +493,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringSeparator4State
     if (state == null) {
-      val state1 = liveLiteral("String\$12\$str\$fun-toString\$class-SwipeRipple", toStringSeparator4Value)
-      toStringSeparator4State = state1
-      state = state1
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-SwipeRipple", toStringSeparator4Value)
+      toStringSeparator4State = state
     }
     return state.value
   }
@@ -536,9 +514,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringProgressLabelState
     if (state == null) {
-      val state1 = liveLiteral("String\$13\$str\$fun-toString\$class-SwipeRipple", toStringProgressLabelValue)
-      toStringProgressLabelState = state1
-      state = state1
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-SwipeRipple", toStringProgressLabelValue)
+      toStringProgressLabelState = state
     }
     return state.value
   }
@@ -558,9 +535,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = toStringSuffixState
     if (state == null) {
-      val state1 = liveLiteral("String\$15\$str\$fun-toString\$class-SwipeRipple", toStringSuffixValue)
-      toStringSuffixState = state1
-      state = state1
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-SwipeRipple", toStringSuffixValue)
+      toStringSuffixState = state
     }
     return state.value
   }
@@ -582,9 +558,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = hashCodeMultiplierState
     if (state == null) {
-      val state1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplierValue)
-      hashCodeMultiplierState = state1
-      state = state1
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplierValue)
+      hashCodeMultiplierState = state
     }
     return state.value
   }
@@ -605,9 +580,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = hashCodeMultiplier2State
     if (state == null) {
-      val state1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplier2Value)
-      hashCodeMultiplier2State = state1
-      state = state1
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplier2Value)
+      hashCodeMultiplier2State = state
     }
     return state.value
   }
@@ -627,9 +601,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = hashCodeMultiplier3State
     if (state == null) {
-      val state1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplier3Value)
-      hashCodeMultiplier3State = state1
-      state = state1
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplier3Value)
+      hashCodeMultiplier3State = state
     }
     return state.value
   }
@@ -649,9 +622,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = hashCodeMultiplier4State
     if (state == null) {
-      val state1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplier4Value)
-      hashCodeMultiplier4State = state1
-      state = state1
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SwipeRipple", hashCodeMultiplier4Value)
+      hashCodeMultiplier4State = state
     }
     return state.value
   }
@@ -672,9 +644,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranchState
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SwipeRipple", equalsWhenBranchValue)
-      equalsWhenBranchState = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SwipeRipple", equalsWhenBranchValue)
+      equalsWhenBranchState = state
     }
     return state.value
   }
@@ -695,9 +666,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranch1State
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SwipeRipple", equalsWhenBranch1Value)
-      equalsWhenBranch1State = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SwipeRipple", equalsWhenBranch1Value)
+      equalsWhenBranch1State = state
     }
     return state.value
   }
@@ -717,9 +687,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranch2State
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SwipeRipple", equalsWhenBranch2Value)
-      equalsWhenBranch2State = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SwipeRipple", equalsWhenBranch2Value)
+      equalsWhenBranch2State = state
     }
     return state.value
   }
@@ -739,9 +708,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranch3State
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SwipeRipple", equalsWhenBranch3Value)
-      equalsWhenBranch3State = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SwipeRipple", equalsWhenBranch3Value)
+      equalsWhenBranch3State = state
     }
     return state.value
   }
@@ -761,9 +729,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranch4State
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SwipeRipple", equalsWhenBranch4Value)
-      equalsWhenBranch4State = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SwipeRipple", equalsWhenBranch4Value)
+      equalsWhenBranch4State = state
     }
     return state.value
   }
@@ -783,9 +750,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranch5State
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SwipeRipple", equalsWhenBranch5Value)
-      equalsWhenBranch5State = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SwipeRipple", equalsWhenBranch5Value)
+      equalsWhenBranch5State = state
     }
     return state.value
   }
@@ -806,9 +772,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsWhenBranch6State
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SwipeRipple", equalsWhenBranch6Value)
-      equalsWhenBranch6State = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SwipeRipple", equalsWhenBranch6Value)
+      equalsWhenBranch6State = state
     }
     return state.value
   }
@@ -828,9 +793,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = equalsResultState
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$fun-equals\$class-SwipeRipple", equalsResultValue)
-      equalsResultState = state1
-      state = state1
+      state = liveLiteral("Boolean\$fun-equals\$class-SwipeRipple", equalsResultValue)
+      equalsResultState = state
     }
     return state.value
   }
@@ -852,9 +816,8 @@ object `LiveLiterals$SwipeRippleKt` {
     }
     var state = lerpStepState
     if (state == null) {
-      val state1 = liveLiteral("Int\$\$this\$call-minus\$arg-0\$call-times\$\$this\$call-plus\$fun-lerp", lerpStepValue)
-      lerpStepState = state1
-      state = state1
+      state = liveLiteral("Int\$\$this\$call-minus\$arg-0\$call-times\$\$this\$call-plus\$fun-lerp", lerpStepValue)
+      lerpStepState = state
     }
     return state.value
   }
