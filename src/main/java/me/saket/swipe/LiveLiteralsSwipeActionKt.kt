@@ -57,9 +57,9 @@ object `LiveLiterals$SwipeActionKt` {
         ?: liveLiteral("Boolean${'$'}param-isUndo${'$'}class-SwipeAction", `Boolean$param_isUndo$class_SwipeAction`).also {
           `State$Boolean$param_isUndo$class_SwipeAction` = it
         }
-    // This is a direct cast, so a value of any other type stored under this key throws
-    // ClassCastException.
-    return tmp0.value as Boolean
+    // The value is read as a Boolean, not through Number, so a value of any other type stored
+    // under this key throws ClassCastException.
+    return tmp0.value
   }
 
   private var `State$Boolean$param_isUndo$class_SwipeAction`: State<Boolean>? = null
@@ -103,7 +103,7 @@ object `LiveLiterals$SwipeActionKt` {
       `State$String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction` =
           it
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var `State$String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`: State<String>? =
@@ -123,7 +123,7 @@ object `LiveLiterals$SwipeActionKt` {
       `State$String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction` =
           it
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var `State$String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`: State<String>? =
@@ -186,7 +186,7 @@ object `LiveLiterals$SwipeActionKt` {
         `Boolean$param_isUndo$fun_SwipeAction`).also {
       `State$Boolean$param_isUndo$fun_SwipeAction` = it
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   private var `State$Boolean$param_isUndo$fun_SwipeAction`: State<Boolean>? = null
