@@ -31,14 +31,14 @@ object `LiveLiterals$SwipeActionKt` {
     // The State is created once per key and cached. Every later call reads the same State, so a
     // value pushed to it is seen on all calls. Because it is a State read, it is tracked where it
     // happens inside a composition.
-    val tmp0 = `State$Double$param_weight$class_SwipeAction`
+    val state = `State$Double$param_weight$class_SwipeAction`
         ?: liveLiteral("Double${'$'}param-weight${'$'}class-SwipeAction", `Double$param_weight$class_SwipeAction`).also {
           `State$Double$param_weight$class_SwipeAction` = it
         }
     // The value is read through Number rather than Double, so any numeric value under this key is
     // accepted. For example, an Int 2 comes back as 2.0. A non-numeric value throws
     // ClassCastException.
-    return (tmp0.value as Number).toDouble()
+    return (state.value as Number).toDouble()
   }
 
   /**
@@ -53,13 +53,13 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isUndo$class_SwipeAction`
     }
-    val tmp0 = `State$Boolean$param_isUndo$class_SwipeAction`
+    val state = `State$Boolean$param_isUndo$class_SwipeAction`
         ?: liveLiteral("Boolean${'$'}param-isUndo${'$'}class-SwipeAction", `Boolean$param_isUndo$class_SwipeAction`).also {
           `State$Boolean$param_isUndo$class_SwipeAction` = it
         }
     // The value is read as a Boolean, not through Number, so a value of any other type stored
     // under this key throws ClassCastException.
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$param_isUndo$class_SwipeAction`: State<Boolean>? = null
@@ -75,11 +75,11 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Double$arg_1$call_greater$arg_0$call_require$class_SwipeAction`
     }
-    val tmp0 = `State$Double$arg_1$call_greater$arg_0$call_require$class_SwipeAction`
+    val state = `State$Double$arg_1$call_greater$arg_0$call_require$class_SwipeAction`
         ?: liveLiteral("Double${'$'}arg-1${'$'}call-greater${'$'}arg-0${'$'}call-require${'$'}class-SwipeAction", `Double$arg_1$call_greater$arg_0$call_require$class_SwipeAction`).also {
           `State$Double$arg_1$call_greater$arg_0$call_require$class_SwipeAction` = it
         }
-    return (tmp0.value as Number).toDouble()
+    return (state.value as Number).toDouble()
   }
 
   private var `State$Double$arg_1$call_greater$arg_0$call_require$class_SwipeAction`: State<Double>? = null
@@ -97,13 +97,13 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`
     }
-    val tmp0 = `State$String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`
+    val state = `State$String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`
         ?: liveLiteral("String${'$'}0${'$'}str${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-require${'$'}class-SwipeAction",
         `String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`).also {
       `State$String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction` =
           it
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$0$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`: State<String>? =
@@ -117,13 +117,13 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`
     }
-    val tmp0 = `State$String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`
+    val state = `State$String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`
         ?: liveLiteral("String${'$'}2${'$'}str${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-require${'$'}class-SwipeAction",
         `String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`).also {
       `State$String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction` =
           it
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$2$str$fun_$anonymous$$arg_1$call_require$class_SwipeAction`: State<String>? =
@@ -143,11 +143,11 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_SwipeAction`
     }
-    val tmp0 = `State$Int$class_SwipeAction` ?: liveLiteral("Int${'$'}class-SwipeAction",
+    val state = `State$Int$class_SwipeAction` ?: liveLiteral("Int${'$'}class-SwipeAction",
         `Int$class_SwipeAction`).also {
       `State$Int$class_SwipeAction` = it
     }
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   private var `State$Int$class_SwipeAction`: State<Int>? = null
@@ -163,11 +163,11 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Double$param_weight$fun_SwipeAction`
     }
-    val tmp0 = `State$Double$param_weight$fun_SwipeAction` ?: liveLiteral("Double${'$'}param-weight${'$'}fun-SwipeAction",
+    val state = `State$Double$param_weight$fun_SwipeAction` ?: liveLiteral("Double${'$'}param-weight${'$'}fun-SwipeAction",
         `Double$param_weight$fun_SwipeAction`).also {
       `State$Double$param_weight$fun_SwipeAction` = it
     }
-    return (tmp0.value as Number).toDouble()
+    return (state.value as Number).toDouble()
   }
 
   private var `State$Double$param_weight$fun_SwipeAction`: State<Double>? = null
@@ -182,11 +182,11 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isUndo$fun_SwipeAction`
     }
-    val tmp0 = `State$Boolean$param_isUndo$fun_SwipeAction` ?: liveLiteral("Boolean${'$'}param-isUndo${'$'}fun-SwipeAction",
+    val state = `State$Boolean$param_isUndo$fun_SwipeAction` ?: liveLiteral("Boolean${'$'}param-isUndo${'$'}fun-SwipeAction",
         `Boolean$param_isUndo$fun_SwipeAction`).also {
       `State$Boolean$param_isUndo$fun_SwipeAction` = it
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$param_isUndo$fun_SwipeAction`: State<Boolean>? = null
@@ -203,13 +203,13 @@ object `LiveLiterals$SwipeActionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_1$call_$init$$fun_SwipeAction`
     }
-    val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_1$call_$init$$fun_SwipeAction`
+    val state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_1$call_$init$$fun_SwipeAction`
         ?: liveLiteral("Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-0${'$'}call-padding${'$'}val-tmp0_modifier${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}fun-SwipeAction",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_1$call_$init$$fun_SwipeAction`).also {
       `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_1$call_$init$$fun_SwipeAction` =
           it
     }
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_1$call_$init$$fun_SwipeAction`: State<Int>? =

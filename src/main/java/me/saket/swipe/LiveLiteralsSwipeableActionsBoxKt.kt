@@ -26,13 +26,13 @@ object `LiveLiterals$SwipeableActionsBoxKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_swipeThreshold$fun_SwipeableActionsBox`
     }
-    val tmp0 = `State$Int$$$this$call_$get_dp$$param_swipeThreshold$fun_SwipeableActionsBox`
+    val state = `State$Int$$$this$call_$get_dp$$param_swipeThreshold$fun_SwipeableActionsBox`
         ?: liveLiteral("Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}param-swipeThreshold${'$'}fun-SwipeableActionsBox",
             `Int$$$this$call_$get_dp$$param_swipeThreshold$fun_SwipeableActionsBox`).also {
           `State$Int$$$this$call_$get_dp$$param_swipeThreshold$fun_SwipeableActionsBox` = it
         }
     // toInt truncates, so a pushed Double 40.7 yields 40, and a pushed Int 48 is returned as 48.
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   private var `State$Int$$$this$call_$get_dp$$param_swipeThreshold$fun_SwipeableActionsBox`: State<Int>? =
@@ -53,12 +53,12 @@ object `LiveLiterals$SwipeableActionsBoxKt` {
     }
     // Same lazy per-key cache as the threshold: the State for this key only exists after the first
     // call made while live literals are enabled.
-    val tmp0 = `State$Int$arg_1$call_IntOffset$fun_$anonymous$$arg_0$call_absoluteOffset$$$this$call_drawOverContent$val_tmp0_$receiver$arg_0$call_Box$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_SwipeableActionsBox`
+    val state = `State$Int$arg_1$call_IntOffset$fun_$anonymous$$arg_0$call_absoluteOffset$$$this$call_drawOverContent$val_tmp0_$receiver$arg_0$call_Box$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_SwipeableActionsBox`
         ?: liveLiteral("Int${'$'}arg-1${'$'}call-IntOffset${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-absoluteOffset${'$'}${'$'}${'$'}this${'$'}call-drawOverContent${'$'}val-tmp0_${'$'}receiver${'$'}arg-0${'$'}call-Box${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-BoxWithConstraints${'$'}fun-SwipeableActionsBox",
             `Int$arg_1$call_IntOffset$fun_$anonymous$$arg_0$call_absoluteOffset$$$this$call_drawOverContent$val_tmp0_$receiver$arg_0$call_Box$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_SwipeableActionsBox`).also {
           `State$Int$arg_1$call_IntOffset$fun_$anonymous$$arg_0$call_absoluteOffset$$$this$call_drawOverContent$val_tmp0_$receiver$arg_0$call_Box$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_SwipeableActionsBox` = it
         }
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   private var `State$Int$arg_1$call_IntOffset$fun_$anonymous$$arg_0$call_absoluteOffset$$$this$call_drawOverContent$val_tmp0_$receiver$arg_0$call_Box$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_SwipeableActionsBox`: State<Int>? =
@@ -76,12 +76,12 @@ object `LiveLiterals$SwipeableActionsBoxKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_0$call_layout$$$this$call_background$arg_0$call_Row$fun_ActionIconBox`
     }
-    val tmp0 = `State$Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_0$call_layout$$$this$call_background$arg_0$call_Row$fun_ActionIconBox`
+    val state = `State$Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_0$call_layout$$$this$call_background$arg_0$call_Row$fun_ActionIconBox`
         ?: liveLiteral("Int${'$'}arg-1${'$'}call-placeRelative${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-layout${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-layout${'$'}${'$'}${'$'}this${'$'}call-background${'$'}arg-0${'$'}call-Row${'$'}fun-ActionIconBox",
             `Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_0$call_layout$$$this$call_background$arg_0$call_Row$fun_ActionIconBox`).also {
           `State$Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_0$call_layout$$$this$call_background$arg_0$call_Row$fun_ActionIconBox` = it
         }
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   private var `State$Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$arg_0$call_layout$$$this$call_background$arg_0$call_Row$fun_ActionIconBox`: State<Int>? =
