@@ -250,8 +250,8 @@ object `LiveLiterals$SwipeRippleKt` {
 
   // SwipeRipple.kt
   // Int$branch$if$arg-1$call-tween$arg-1$call-animateTo$fun-$anonymous$$arg-2$call-async$val-alphaAsync$fun-animate$class-SwipeRippleState
-  private var tweenDurationIfValue: Int = 0
-  private var tweenDurationIfState: State<Int>? = null
+  private var tweenDelayIfValue: Int = 0
+  private var tweenDelayIfState: State<Int>? = null
 
   /**
    * tween delay for alpha in the if branch. A delay of 0 starts the alpha animation at once, with
@@ -260,20 +260,20 @@ object `LiveLiterals$SwipeRippleKt` {
   @LiveLiteralInfo(key = "Int\$branch\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", offset = 1739)
   fun `Int$branch$if$arg_1$call_tween$arg_1$call_animateTo$fun_$anonymous$$arg_2$call_async$val_alphaAsync$fun_animate$class_SwipeRippleState`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return tweenDurationIfValue
+      return tweenDelayIfValue
     }
-    var state = tweenDurationIfState
+    var state = tweenDelayIfState
     if (state == null) {
-      state = liveLiteral("Int\$branch\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDurationIfValue)
-      tweenDurationIfState = state
+      state = liveLiteral("Int\$branch\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDelayIfValue)
+      tweenDelayIfState = state
     }
     return state.value
   }
 
   // SwipeRipple.kt
   // Int$arg-0$call-div$else$if$arg-1$call-tween$arg-1$call-animateTo$fun-$anonymous$$arg-2$call-async$val-alphaAsync$fun-animate$class-SwipeRippleState
-  private var tweenDurationDivElseIfValue: Int = 2
-  private var tweenDurationDivElseIfState: State<Int>? = null
+  private var tweenDelayDivElseIfValue: Int = 2
+  private var tweenDelayDivElseIfState: State<Int>? = null
 
   /**
    * Divisor that gives the tween delay in the else branch. Both sides are Int, so the division
@@ -282,12 +282,12 @@ object `LiveLiterals$SwipeRippleKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$else\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", offset = 1768)
   fun `Int$arg_0$call_div$else$if$arg_1$call_tween$arg_1$call_animateTo$fun_$anonymous$$arg_2$call_async$val_alphaAsync$fun_animate$class_SwipeRippleState`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return tweenDurationDivElseIfValue
+      return tweenDelayDivElseIfValue
     }
-    var state = tweenDurationDivElseIfState
+    var state = tweenDelayDivElseIfState
     if (state == null) {
-      state = liveLiteral("Int\$arg-0\$call-div\$else\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDurationDivElseIfValue)
-      tweenDurationDivElseIfState = state
+      state = liveLiteral("Int\$arg-0\$call-div\$else\$if\$arg-1\$call-tween\$arg-1\$call-animateTo\$fun-\$anonymous\$\$arg-2\$call-async\$val-alphaAsync\$fun-animate\$class-SwipeRippleState", tweenDelayDivElseIfValue)
+      tweenDelayDivElseIfState = state
     }
     return state.value
   }
